@@ -26,11 +26,12 @@ public final class Paths
     }
     
     // Make sure we can make a valid path
+    String path;
     try 
     {
-      // The result is discarded; only whether parsing throws matters. A null element in more
+      // The joined path is kept for the space check below. A null element in more
       // causes an exception that this method does not catch.
-      java.nio.file.Paths.get( first, more );
+      path = java.nio.file.Paths.get( first, more ).toString();
     } 
     catch (InvalidPathException ex) 
     {
@@ -41,9 +42,7 @@ public final class Paths
     boolean isWin = System.getProperty( "os.name" ).toLowerCase().startsWith( "win" );
     if ( !isWin )
     {
-      // Only the first segment is checked for spaces; segments in more are never checked here, so
-      // a trailing space in them still passes.
-      if ( first.startsWith( " " ) || first.endsWith( " " ) )
+      if ( path.startsWith( " " ) || path.endsWith( " " ) )
       {
         return false;
       }

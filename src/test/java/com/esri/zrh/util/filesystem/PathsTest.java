@@ -28,6 +28,7 @@ public class PathsTest
     // Outside Windows a space at the start or end is not valid
     assertFalse( Paths.isValidPath( " /tmp" ) );
     assertFalse( Paths.isValidPath( "/tmp " ) );
+    assertFalse( Paths.isValidPath( "/tmp", "report.txt " ) );
 
     // On Windows the space rule is skipped
     String os = System.getProperty( "os.name" );
